@@ -81,7 +81,7 @@ public class DeathEventHandler {
     		for (int i=0; i<mi.length; i++) {
     			if (mi[i] == null || getOffset(i) > 35 || getOffset(i) < 0)
     				continue;
-    			if (mi[getOffset(i)] == null)
+    			if (mi[getOffset(i)] == null || Reference.SOUL_BIND_EXCL.contains(mi[getOffset(i)].field_77993_c))
     				continue;
     			// A soul binding shard protects the stack directly below it. Each protected stack
     			// uses up one shard.
@@ -144,9 +144,8 @@ public class DeathEventHandler {
         	} else
             mobCost = Reference.MOB_LIST.get(mobString);
         
-        // Every essence stack holding at least mobCost pays mobCost and drops its own shard. The
-        // first stack that is too small ends the scan. For example, with mobCost 3 and stacks of 5
-        // then 2, one shard drops, the first stack is left at 2, and the scan stops at the second.
+        // The first essence stack pays mobCost and drops one shard, and the handler ends. A first
+        // stack that is too small ends it with no shard.
         for (int i=0; i < player.field_71071_by.func_70302_i_(); i++) {
         	final ItemStack is = player.field_71071_by.func_70301_a(i);
         	if (is != null && is.func_77973_b() instanceof ItemSoulEssence) {
@@ -171,7 +170,7 @@ public class DeathEventHandler {
         		// placed in the inventory.
         		final EntityItem ei = new EntityItem(player.field_70170_p, player.func_82114_b().field_71574_a, player.func_82114_b().field_71572_b, player.func_82114_b().field_71573_c, soulShard);
         		player.field_70170_p.func_72838_d(ei);
-        		
+        		return;
         	}
         }
     }

@@ -1,0 +1,10 @@
+// Host stand-in.
+package cpw.mods.fml.common.network;
+
+public @interface NetworkMod {
+    String[] channels();
+
+    boolean clientSideRequired();
+
+    boolean serverSideRequired();
+}
