@@ -137,11 +137,11 @@ public class SoulShards2Test {
         assertEquals(0, stackSize(player, 1));
         assertEquals(5, stackSize(player, 2));
 
-        player = bladeHolder(7);
+        player = bladeHolder(4, 7);
         EntitySkeleton wither = new EntitySkeleton(null);
         wither.func_82201_a(1);
         assertEquals("Wither Skeleton", oneShardsTag(kill(player, wither, player)).func_74779_i("mobName"));
-        assertEquals(2, stackSize(player, 1));
+        assertEquals(2, stackSize(player, 2));
 
         // No shard without enough essence, a listed mob, a player killer or the blade
         player = bladeHolder(4);

@@ -144,13 +144,12 @@ public class DeathEventHandler {
         	} else
             mobCost = Reference.MOB_LIST.get(mobString);
         
-        // The first essence stack pays mobCost and drops one shard, and the handler ends. A first
-        // stack that is too small ends it with no shard.
+        // The first essence stack holding mobCost pays it and drops one shard, and the handler ends.
         for (int i=0; i < player.field_71071_by.func_70302_i_(); i++) {
         	final ItemStack is = player.field_71071_by.func_70301_a(i);
         	if (is != null && is.func_77973_b() instanceof ItemSoulEssence) {
         		if (is.field_77994_a < mobCost)
-        			return;
+        			continue;
         		
         		// A stack of exactly mobCost is cleared from the slot rather than left at size
         		// zero.
