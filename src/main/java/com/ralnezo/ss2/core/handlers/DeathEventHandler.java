@@ -21,9 +21,6 @@ import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.player.PlayerDropsEvent;
 
 public class DeathEventHandler {
-    public DeathEventHandler() {
-    }
-
     /**
      * Handle entity spawning event (check for soul binding shard NBT tags that need to be added)
      */
@@ -75,8 +72,7 @@ public class DeathEventHandler {
     {
     	if (e.entity instanceof EntityPlayer) {
     		final EntityPlayer ep = (EntityPlayer) e.entity;
-    		NBTTagList nl;
-    		nl = new NBTTagList();
+    		NBTTagList nl = new NBTTagList();
     		ItemStack[] mi = ep.field_71071_by.field_70462_a;
     		for (int i=0; i<mi.length; i++) {
     			if (mi[i] == null || getOffset(i) > 35 || getOffset(i) < 0)
@@ -92,7 +88,7 @@ public class DeathEventHandler {
                     nl.func_74742_a(t);
                     // The stack is cleared so it is not dropped with the rest of the inventory and
                     // comes back on respawn instead.
-                    ep.field_71071_by.field_70462_a[getOffset(i)] = null;  //set item to null
+                    mi[getOffset(i)] = null;  //set item to null
                     mi[i].field_77994_a--; //remove the soul binding shard stack size
                     if (mi[i].field_77994_a <= 0) {
                     	mi[i] = null;
@@ -100,9 +96,8 @@ public class DeathEventHandler {
                 }
             }
             
-            final NBTTagCompound persistTag = MobHelper.getPersistTag(ep);
             // This is written even when the list is empty, replacing any list stored earlier.
-            persistTag.func_74782_a("soulshards.keep", nl); //set the keep inv tag.
+            MobHelper.getPersistTag(ep).func_74782_a("soulshards.keep", nl); //set the keep inv tag.
         }
     	
         int mobCost = 0;
@@ -114,7 +109,7 @@ public class DeathEventHandler {
         if (!(e.source.func_76346_g() instanceof EntityPlayer))
         	return;
         
-        final EntityPlayer player = (EntityPlayer) (e.source.func_76346_g());
+        final EntityPlayer player = (EntityPlayer) e.source.func_76346_g();
         
         //player is not holding anything
         if (player.func_70694_bm() == null) {
@@ -137,8 +132,7 @@ public class DeathEventHandler {
         // Wither skeletons share the "Skeleton" name, so func_82202_m() == 1 tells them apart.
         // They cost a fixed 5 essence and are stored as "WitherSkeleton".
         if (mobString.equals("Skeleton") && ((EntitySkeleton)e.entity).func_82202_m() == 1) {
-        		final EntitySkeleton skel = (EntitySkeleton)e.entity;
-        		mobCost = (skel.func_82202_m() == 1) ? 5 : 1;
+        		mobCost = 5;
         		mobName = "Wither Skeleton";
         		mobString = "WitherSkeleton";
         	} else
