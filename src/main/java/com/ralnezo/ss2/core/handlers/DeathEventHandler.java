@@ -56,7 +56,7 @@ public class DeathEventHandler {
     /*
      * Maps an inventory slot to the slot directly below it (the bottom row wraps to the hotbar)
      */
-    public static int getOffset(int i) {
+    public static int getSlotBelow(int i) {
     	// For example, slot 5 maps to 14 and slot 30 maps to 3.
     	if (i >= 27) 
     		return i-27;
@@ -75,20 +75,20 @@ public class DeathEventHandler {
     		NBTTagList nl = new NBTTagList();
     		ItemStack[] mi = ep.field_71071_by.field_70462_a;
     		for (int i=0; i<mi.length; i++) {
-    			if (mi[i] == null || getOffset(i) > 35 || getOffset(i) < 0)
+    			if (mi[i] == null || getSlotBelow(i) > 35 || getSlotBelow(i) < 0)
     				continue;
-    			if (mi[getOffset(i)] == null || Reference.SOUL_BIND_EXCL.contains(mi[getOffset(i)].field_77993_c))
+    			if (mi[getSlotBelow(i)] == null || Reference.SOUL_BIND_EXCL.contains(mi[getSlotBelow(i)].field_77993_c))
     				continue;
     			// A soul binding shard protects the stack directly below it. Each protected stack
     			// uses up one shard.
     			if (mi[i].field_77993_c == ModItems.soulBindingShard.field_77779_bT) {
-    				LogHelper.debug(mi[getOffset(i)].field_77993_c);
+    				LogHelper.debug(mi[getSlotBelow(i)].field_77993_c);
                     final NBTTagCompound t = new NBTTagCompound();
-                    mi[getOffset(i)].func_77955_b(t);
+                    mi[getSlotBelow(i)].func_77955_b(t);
                     nl.func_74742_a(t);
                     // The stack is cleared so it is not dropped with the rest of the inventory and
                     // comes back on respawn instead.
-                    mi[getOffset(i)] = null;  //set item to null
+                    mi[getSlotBelow(i)] = null;  //set item to null
                     mi[i].field_77994_a--; //remove the soul binding shard stack size
                     if (mi[i].field_77994_a <= 0) {
                     	mi[i] = null;
