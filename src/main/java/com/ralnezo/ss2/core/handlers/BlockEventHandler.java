@@ -15,8 +15,7 @@ public class BlockEventHandler {
 	@ForgeSubscribe
 	public void onBlockHarvest(BlockEvent.HarvestDropsEvent e) {
 		if (e.block.equals(Block.field_72065_as)) {
-			final ItemStack spawnerDrop = new ItemStack(ModItems.soulEssence);
-			e.drops.add(spawnerDrop);
+			e.drops.add(new ItemStack(ModItems.soulEssence));
 			// A chance of 1.0 makes every entry in drops fall, including the added essence,
 			// instead of each being rolled.
 			e.dropChance = 1.0F;
